@@ -33,7 +33,7 @@ public class Login_ScreenTest {
   }
   @Test
   public void opens() {
-    Login_Screen screen = Robolectric.setupActivity(Login_Screen.class);
+    Login_Screen screen = open(null);
     assertEquals("Login", screen.getTitle());
     assertEquals("Your password", ((TextView) screen.Password.getView()).getHint());
     assertEquals("LOGIN", screen.LOGIN_BTN.Text());
