@@ -1,7 +1,6 @@
 package gnu.expr;
 
 import gnu.mapping.CallContext;
-import gnu.mapping.WrongType;
 
 /**
  * Stands in for Kawa's ModuleBody: the frames fall through to it for a selector that they do not
@@ -23,15 +22,15 @@ public class ModuleBody {
     return NO_MATCH;
   }
   public Object apply0(ModuleMethod proc) throws Throwable {
-    throw new WrongType(null, proc.toString(), 0, null);
+    throw proc.arity();
   }
   public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
-    throw new WrongType(null, proc.toString(), 0, null);
+    throw proc.arity();
   }
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
-    throw new WrongType(null, proc.toString(), 0, null);
+    throw proc.arity();
   }
   public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    throw new WrongType(null, proc.toString(), 0, null);
+    throw proc.arity();
   }
 }

@@ -4,7 +4,7 @@ package gnu.mapping;
  * Stands in for Kawa's Procedure. An arity that a Procedure does not take throws WrongType.
  */
 public abstract class Procedure {
-  WrongType arity() {
+  public WrongType arity() {
     return new WrongType(null, toString(), 0, null);
   }
   public Object apply0() throws Throwable {

@@ -310,8 +310,7 @@ public class Login_Screen extends Form implements Runnable {
   }
   /** Runs the handler when componentName is bound to this very component. */
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol name = new SimpleSymbol(componentName);
-    if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component) return false;
+    if (lookupInFormEnvironment(new SimpleSymbol(componentName)) != component) return false;
     try {
       ((Procedure) lookupHandler(componentName, eventName)).applyN(args);
       return true;
