@@ -106,8 +106,8 @@ public class Login_Screen$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 14:
-        // Only a Login_Screen is accepted for selector 14.
-        if (!(arg1 instanceof Login_Screen)) { return -786431; }
+        // Only a Throwable is accepted for selector 14.
+        if (!(arg1 instanceof Throwable)) { return -786431; }
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -168,13 +168,13 @@ public class Login_Screen$frame extends ModuleBody {
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     switch (proc.selector) {
       case 15:
-        if (!(arg1 instanceof Login_Screen)) { return -786431; }
+        if (!(arg1 instanceof Component)) { return -786431; }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) { return -786430; }
+        if (!(arg2 instanceof String)) { return -786430; }
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) { return -786429; }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) { return -786428; }
+        if (!(arg4 instanceof Object[])) { return -786428; }
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;

@@ -10,11 +10,15 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.expr.ModuleMethod;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +34,12 @@ public class Login_ScreenTest {
     button.getView().performClick();
     shadowOf(Looper.getMainLooper()).idle();
     return ShadowToast.getTextOfLatestToast();
+  }
+  /** The screen's frame method for a selector, as the screen's own are made. */
+  static ModuleMethod method(Login_Screen screen, int selector) {
+    Login_Screen$frame frame = new Login_Screen$frame();
+    frame.$main = screen;
+    return new ModuleMethod(frame, selector, null, 0);
   }
   @Test
   public void opens() {
@@ -63,14 +73,19 @@ public class Login_ScreenTest {
     assertEquals("cid", shadowOf(screen).getResultIntent().getStringExtra(Form.RESULT));
   }
   @Test
-  public void errorOccurredShowsTheMessage() {
+  public void errorOccurredShowsTheMessage() throws Throwable {
     Login_Screen screen = open(null);
     assertEquals("The tag is empty", click(screen, screen.LOGIN_BTN, "", "pw"));
+    method(screen, 14).apply1(new YailRuntimeError("Bad value", "Type Error"));
+    assertEquals("Bad value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
   @Test
-  public void backPressedClosesTheApp() {
+  public void backPressedClosesTheApp() throws Throwable {
     Login_Screen screen = open(null);
     assertTrue(EventDispatcher.dispatchEvent(screen, "BackPressed"));
+    assertTrue(screen.isFinishing());
+    screen = open(null);
+    assertEquals(Boolean.TRUE, method(screen, 15).apply4(screen, "Login_Screen", "BackPressed", new Object[0]));
     assertTrue(screen.isFinishing());
   }
 }
