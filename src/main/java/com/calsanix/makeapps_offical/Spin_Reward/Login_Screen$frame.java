@@ -129,9 +129,11 @@ public class Login_Screen$frame extends ModuleBody {
   public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
     switch (proc.selector) {
       case 3:
-        $main.androidLogForm(arg1);return Values.empty;
+        $main.androidLogForm(arg1);
+        return Values.empty;
       case 13:
-        $main.sendError(arg1);return Values.empty;
+        $main.sendError(arg1);
+        return Values.empty;
       case 5: {
         Symbol name;
         try {
@@ -144,9 +146,11 @@ public class Login_Screen$frame extends ModuleBody {
         return $main.lookupInFormEnvironment(name);
       }
       case 12:
-        $main.addToFormDoAfterCreation(arg1);return Values.empty;
+        $main.addToFormDoAfterCreation(arg1);
+        return Values.empty;
       case 14:
-        $main.processException(arg1);return Values.empty;
+        $main.processException(arg1);
+        return Values.empty;
       case 7: {
         Symbol name;
         try {
@@ -235,7 +239,8 @@ public class Login_Screen$frame extends ModuleBody {
         // Its result is returned as is, unlike addToComponents, which returns Values.empty.
         return $main.Login_Screen$ErrorOccurred(arg1, arg2, arg3, arg4);
       case 10:
-        $main.addToComponents(arg1, arg2, arg3, arg4);return Values.empty;
+        $main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
       default:
         return super.apply4(proc, arg1, arg2, arg3, arg4);
     }
@@ -415,7 +420,8 @@ public class Login_Screen$frame extends ModuleBody {
         return Login_Screen.lambda6();
       case 18:
         // $define yields no value, so Values.empty is returned.
-        $main.$define();return Values.empty;
+        $main.$define();
+        return Values.empty;
       case 24:
         return Login_Screen.lambda5();
       case 49:
@@ -455,7 +461,7 @@ public class Login_Screen$frame extends ModuleBody {
       case 43:
         return $main.LOGIN_BTN$Click();
       default:
-      return super.apply0(proc);
+        return super.apply0(proc);
     }
   }
   /**
@@ -473,7 +479,8 @@ public class Login_Screen$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        $main.addToFormEnvironment(name, arg2);return Values.empty;
+        $main.addToFormEnvironment(name, arg2);
+        return Values.empty;
       }
       case 5: {
         Symbol name;
@@ -487,9 +494,11 @@ public class Login_Screen$frame extends ModuleBody {
       case 16:
         return $main.lookupHandler(arg1, arg2);
       case 9:
-        $main.addToEvents(arg1, arg2);return Values.empty;
+        $main.addToEvents(arg1, arg2);
+        return Values.empty;
       case 11:
-        $main.addToGlobalVars(arg1, arg2);return Values.empty;
+        $main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
       case 8: {
         Symbol name;
         try {
@@ -497,7 +506,8 @@ public class Login_Screen$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        $main.addToGlobalVarEnvironment(name, arg2);return Values.empty;
+        $main.addToGlobalVarEnvironment(name, arg2);
+        return Values.empty;
       }
       default:
         return super.apply2(proc, arg1, arg2);

@@ -32,7 +32,7 @@ public class Login_Screen$frame0 extends ModuleBody {
    * Same check as lambda30, made against $value.
    */
   Object lambda31() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Login_Screen.Lit66 , Login_Screen.Lit26), $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login_Screen.Lit112), " is not bound in the current context"), "Unbound Variable") : $value), Login_Screen.Lit113, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Login_Screen.Lit66, Login_Screen.Lit26), $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Login_Screen.Lit112), " is not bound in the current context"), "Unbound Variable") : $value), Login_Screen.Lit113, "=");
   }
   public int match0(ModuleMethod proc, CallContext ctx) {
     switch (proc.selector) {
