@@ -159,7 +159,7 @@ public class Login_Screen$frame extends ModuleBody {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE.
-        return ($main.isBoundInFormEnvironment(name)) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
       }
       default:
         return super.apply1(proc, arg1);
@@ -233,7 +233,7 @@ public class Login_Screen$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return ($main.dispatchEvent(component, componentName, eventName, args)) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 20:
         // Its result is returned as is, unlike addToComponents, which returns Values.empty.
